@@ -69,8 +69,8 @@ public class BindingsTest {
 
         // With the earlier views present, the lookup goes on to the one that is gone.
         NestedScrollView intro = FragmentIntroBinding.inflate(inflater).getRoot();
-        ViewGroup title = (ViewGroup) intro.findViewById(R.id.introTitle).getParent();
-        title.removeView(intro.findViewById(R.id.introTitle));
+        ViewGroup column = (ViewGroup) intro.findViewById(R.id.introTitle).getParent();
+        column.removeView(intro.findViewById(R.id.introTitle));
         assertMissing("introTitle", () -> FragmentIntroBinding.bind(intro));
     }
 
