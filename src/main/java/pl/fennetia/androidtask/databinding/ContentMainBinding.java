@@ -57,13 +57,13 @@ public final class ContentMainBinding implements ViewBinding {
 
     @NonNull
     public static ContentMainBinding bind(@NonNull View rootView) {
-        int missingId = R.id.nav_host_fragment_content_main;
+        int id = R.id.nav_host_fragment_content_main;
         // A null result means the inflated layout has no view with this id under rootView.
-        FragmentContainerView navHostFragmentContentMain = ViewBindings.findChildViewById(rootView, missingId);
+        FragmentContainerView navHostFragmentContentMain = ViewBindings.findChildViewById(rootView, id);
         if (navHostFragmentContentMain == null) {
             // The numeric id is turned into its full resource name so the exception message names
             // the missing view.
-            String name = rootView.getResources().getResourceName(missingId);
+            String name = rootView.getResources().getResourceName(id);
 
             throw new NullPointerException(
                     "Missing required view with ID: "
